@@ -1,7 +1,7 @@
 package org.geysermc.geyser;
 
 import static org.geysermc.geyser.BuildData.*;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -9,8 +9,8 @@ import org.junit.Test;
 public class BuildDataTest {
     @Test
     public void valuesAgree() {
-        assertEquals(VERSION, "2.6.1-b" + BUILD_NUMBER + " (" + GIT_VERSION + ")");
-        assertEquals(GIT_VERSION, "git-" + BRANCH + "-" + COMMIT.substring(0, 7));
+        assertEquals("2.6.1-b" + BUILD_NUMBER + " (" + GIT_VERSION + ")", VERSION);
+        assertEquals("git-" + BRANCH + "-" + COMMIT.substring(0, 7), GIT_VERSION);
     }
 
     @Test
